@@ -1,0 +1,5 @@
+package sg.bigo.ads.common.p;
+
+public interface h {
+    void post(Runnable r);
+}
