@@ -33,11 +33,9 @@ final class a_2$2 implements Runnable {
     public final void run() {
         c_2 cached = this.this$0.f(this.path);
         if (cached != null) {
-            a_2 a2 = this.this$0;
-            a2.a(this.key, cached);
+            this.this$0.a(this.key, cached);
             long fileValue = sg.bigo.ads.common.utils.f.a(this.path, 2);
-            a_2 a2x = this.this$0;
-            sg.bigo.ads.common.t.a_2.a(0, 3, a2x.c(), "Obtain the bitmap from local file, mimeType=" + cached.b);
+            sg.bigo.ads.common.t.a_2.a(0, 3, this.this$0.c(), "Obtain the bitmap from local file, mimeType=" + cached.b);
             // The result is delivered through c_3's post, not on this thread.
             this.this$0.c_3.post(new a_2$2$1(this, cached, fileValue));
             // After a hit, marks the file as just used by setting its modification time to now.
