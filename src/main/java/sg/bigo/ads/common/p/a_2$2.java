@@ -7,7 +7,7 @@ import sg.bigo.ads.common.c_2;
 
 // Serves the bitmap from the local file when it can be decoded, otherwise hands the request on.
 final class a_2$2 implements Runnable {
-    final a_2 this$0;
+    final a_2 loader;
     final String path;
     final String key;
     final g callback;
@@ -16,8 +16,8 @@ final class a_2$2 implements Runnable {
     final String extra;
     final boolean retry;
 
-    a_2$2(a_2 a2, String path, String key, g callback, String fallbackKey, Executor executor, boolean retry) {
-        this.this$0 = a2;
+    a_2$2(a_2 loader, String path, String key, g callback, String fallbackKey, Executor executor, boolean retry) {
+        this.loader = loader;
 
         this.path = path;
         this.key = key;
@@ -31,21 +31,21 @@ final class a_2$2 implements Runnable {
 
     @Override
     public final void run() {
-        c_2 cached = this.this$0.f(this.path);
+        c_2 cached = this.loader.f(this.path);
         if (cached != null) {
-            this.this$0.a(this.key, cached);
+            this.loader.a(this.key, cached);
             long fileValue = sg.bigo.ads.common.utils.f.a(this.path, 2);
-            sg.bigo.ads.common.t.a_2.a(0, 3, this.this$0.c(), "Obtain the bitmap from local file, mimeType=" + cached.b);
+            sg.bigo.ads.common.t.a_2.a(0, 3, this.loader.c(), "Obtain the bitmap from local file, mimeType=" + cached.b);
             // The result is delivered through c_3's post, not on this thread.
-            this.this$0.c_3.post(new a_2$2$1(this, cached, fileValue));
+            this.loader.c_3.post(new a_2$2$1(this, cached, fileValue));
             // After a hit, marks the file as just used by setting its modification time to now.
             new File(this.path).setLastModified(System.currentTimeMillis());
-            this.this$0.f();
+            this.loader.f();
             return;
         }
         // A null from f means the local file gave no bitmap, so the request goes on via the
         // executor with fallbackKey.
-        this.this$0.a(this.executor, this.fallbackKey, this.extra, this.retry, this.callback);
+        this.loader.a(this.executor, this.fallbackKey, this.extra, this.retry, this.callback);
     }
 
 }
