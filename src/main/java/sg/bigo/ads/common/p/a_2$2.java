@@ -31,13 +31,13 @@ final class a_2$2 implements Runnable {
 
     @Override
     public final void run() {
-        c_2 cached = this.loader.f(this.path);
-        if (cached != null) {
-            this.loader.a(this.key, cached);
+        c_2 bitmap = this.loader.f(this.path);
+        if (bitmap != null) {
+            this.loader.a(this.key, bitmap);
             long fileValue = sg.bigo.ads.common.utils.f.a(this.path, 2);
-            sg.bigo.ads.common.t.a_2.a(0, 3, this.loader.c(), "Obtain the bitmap from local file, mimeType=" + cached.b);
+            sg.bigo.ads.common.t.a_2.a(0, 3, this.loader.c(), "Obtain the bitmap from local file, mimeType=" + bitmap.b);
             // The result is delivered through c_3's post, not on this thread.
-            this.loader.c_3.post(new a_2$2$1(this, cached, fileValue));
+            this.loader.c_3.post(new a_2$2$1(this, bitmap, fileValue));
             // After a hit, marks the file as just used by setting its modification time to now.
             new File(this.path).setLastModified(System.currentTimeMillis());
             this.loader.f();

@@ -37,8 +37,8 @@ public final class a_2 {
         }
     }
 
-    final void a(String key, c_2 cached) {
-        cache.put(key, cached);
+    final void a(String key, c_2 bitmap) {
+        cache.put(key, bitmap);
     }
 
     final String c() {
